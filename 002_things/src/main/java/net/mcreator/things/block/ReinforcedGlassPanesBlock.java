@@ -1,0 +1,14 @@
+package net.mcreator.things.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedGlassPanesBlock extends IronBarsBlock {
+	public ReinforcedGlassPanesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1.3f, 3f).m_60955_()
+				.m_60924_((bs, br, bp) -> {
+					return false;
+				}));
+	}
+}
