@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DiggerItem (not the game's code).
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

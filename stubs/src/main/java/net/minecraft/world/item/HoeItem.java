@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem (not the game's code).
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

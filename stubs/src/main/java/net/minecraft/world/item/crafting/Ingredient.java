@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Ingredient (not the game's code).
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.Item;
+
+public record Ingredient(Item... items) {
+	public static Ingredient of(Item... items) {
+		return new Ingredient(items);
+	}
+}

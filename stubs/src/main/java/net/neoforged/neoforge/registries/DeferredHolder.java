@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's DeferredHolder (not NeoForge's code).
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	R value;
+
+	DeferredHolder(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
