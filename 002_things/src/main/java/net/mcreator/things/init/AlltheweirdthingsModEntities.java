@@ -17,8 +17,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class AlltheweirdthingsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "alltheweirdthings");
 	public static final RegistryObject<EntityType<WobblyRobot011Entity>> WOBBLY_ROBOT_011 = register("wobbly_robot_011",
-			EntityType.Builder.m_20704_(WobblyRobot011Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WobblyRobot011Entity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Webhead109Entity>> WEBHEAD_109 = register("webhead_109", EntityType.Builder.m_20704_(Webhead109Entity::new, MobCategory.CREATURE)
+			EntityType.Builder.<WobblyRobot011Entity>m_20704_(WobblyRobot011Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WobblyRobot011Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Webhead109Entity>> WEBHEAD_109 = register("webhead_109", EntityType.Builder.<Webhead109Entity>m_20704_(Webhead109Entity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Webhead109Entity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

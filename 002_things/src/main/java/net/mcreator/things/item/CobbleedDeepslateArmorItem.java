@@ -1,0 +1,52 @@
+package net.mcreator.things.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class CobbleedDeepslateArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int getDurabilityForType(ArmorItem.Type type) {
+			return new int[]{11, 16, 15, 13}[type.ordinal()] * 12;
+		}
+
+		@Override
+		public int getDefenseForType(ArmorItem.Type type) {
+			return new int[]{2, 5, 4, 1}[type.ordinal()];
+		}
+
+		@Override
+		public String getName() {
+			return "alltheweirdthings:cobbleed_deepslate_armor";
+		}
+	};
+
+	public CobbleedDeepslateArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends CobbleedDeepslateArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends CobbleedDeepslateArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends CobbleedDeepslateArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends CobbleedDeepslateArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

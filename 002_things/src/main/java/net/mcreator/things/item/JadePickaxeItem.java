@@ -1,0 +1,16 @@
+package net.mcreator.things.item;
+
+import net.mcreator.things.init.AlltheweirdthingsModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ForgeTier;
+
+public class JadePickaxeItem extends PickaxeItem {
+	public static final ForgeTier TIER = new ForgeTier(3, 1400, 8f, 3f, 12, BlockTags.NEEDS_DIAMOND_TOOL, () -> Ingredient.of(AlltheweirdthingsModItems.JADE.get()));
+
+	public JadePickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.things.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class Zoe_theTANKArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int getDurabilityForType(ArmorItem.Type type) {
+			return new int[]{11, 16, 15, 13}[type.ordinal()] * 35;
+		}
+
+		@Override
+		public int getDefenseForType(ArmorItem.Type type) {
+			return new int[]{3, 8, 6, 3}[type.ordinal()];
+		}
+
+		@Override
+		public String getName() {
+			return "alltheweirdthings:zoe_the_tank_armor";
+		}
+	};
+
+	public Zoe_theTANKArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends Zoe_theTANKArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends Zoe_theTANKArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends Zoe_theTANKArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends Zoe_theTANKArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}
