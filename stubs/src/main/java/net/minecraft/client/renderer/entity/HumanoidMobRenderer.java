@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's HumanoidMobRenderer (not the game's code).
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	private final M model;
-	private final List<RenderLayer> layers = new ArrayList<>();
 
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
@@ -20,11 +16,7 @@ public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel
 		return model;
 	}
 
-	public List<RenderLayer> getLayers() {
-		return layers;
-	}
-
 	protected final boolean m_115326_(RenderLayer layer) {
-		return layers.add(layer);
+		return true;
 	}
 }
