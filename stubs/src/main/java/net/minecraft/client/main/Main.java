@@ -29,10 +29,12 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -68,32 +70,36 @@ public class Main {
 		if (!MODS.isEmpty())
 			return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<net.neoforged.bus.api.IEventBus> neoForgeBuses = new ArrayList<>();
+		List<IEventBus> neoForgeBuses = new ArrayList<>();
 		List<net.minecraftforge.eventbus.api.IEventBus> forgeBuses = new ArrayList<>();
-		net.neoforged.bus.api.IEventBus neoForgeGameBus = BusBuilder.builder().build();
+		IEventBus neoForgeGameBus = BusBuilder.builder().build();
 		net.minecraftforge.eventbus.api.IEventBus forgeGameBus = new net.minecraftforge.eventbus.api.IEventBus();
 		CreativeModeTabs.BUILDING_BLOCKS.location();
 		for (String toml : List.of("META-INF/neoforge.mods.toml", "META-INF/mods.toml")) {
 			for (URL url : Collections.list(loader.getResources(toml))) {
 				Matcher modId = MOD_ID.matcher(new String(url.openStream().readAllBytes()));
 				modId.find();
-				for (Class<?> type : classes(Path.of(url.toURI()).getParent().getParent(), loader)) {
+				List<Class<?>> classes = classes(Path.of(url.toURI()).getParent().getParent(), loader);
+				IEventBus neoForgeBus = BusBuilder.builder().build();
+				net.minecraftforge.eventbus.api.IEventBus forgeBus = new net.minecraftforge.eventbus.api.IEventBus();
+				for (Class<?> type : classes) {
 					net.neoforged.fml.common.Mod neoForgeMod = type.getAnnotation(net.neoforged.fml.common.Mod.class);
-					net.minecraftforge.fml.common.Mod forgeMod = type.getAnnotation(net.minecraftforge.fml.common.Mod.class);
-					net.minecraftforge.fml.common.Mod.EventBusSubscriber forgeSubscriber = type.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
+					Mod forgeMod = type.getAnnotation(Mod.class);
 					if (neoForgeMod != null && neoForgeMod.value().equals(modId.group(1))) {
-						net.neoforged.bus.api.IEventBus bus = BusBuilder.builder().build();
-						neoForgeBuses.add(bus);
-						MODS.put(neoForgeMod.value(), type.getConstructor(net.neoforged.bus.api.IEventBus.class).newInstance(bus));
+						neoForgeBuses.add(neoForgeBus);
+						MODS.put(neoForgeMod.value(), type.getConstructor(IEventBus.class).newInstance(neoForgeBus));
 					} else if (forgeMod != null && forgeMod.value().equals(modId.group(1))) {
-						forgeBuses.add(new net.minecraftforge.eventbus.api.IEventBus());
-						new FMLJavaModLoadingContext(forgeBuses.get(forgeBuses.size() - 1));
+						forgeBuses.add(forgeBus);
+						new FMLJavaModLoadingContext(forgeBus);
 						MODS.put(forgeMod.value(), type.getConstructor().newInstance());
 					}
+				}
+				for (Class<?> type : classes) {
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 					if (type.isAnnotationPresent(EventBusSubscriber.class))
-						(isModBusSubscriber(type) ? neoForgeBuses.get(neoForgeBuses.size() - 1) : neoForgeGameBus).register(type);
-					if (forgeSubscriber != null && Arrays.asList(forgeSubscriber.value()).contains(Dist.CLIENT))
-						(forgeSubscriber.bus() == net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD ? forgeBuses.get(forgeBuses.size() - 1) : forgeGameBus).register(type);
+						(isModBusSubscriber(type) ? neoForgeBus : neoForgeGameBus).register(type);
+					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? forgeBus : forgeGameBus).register(type);
 				}
 			}
 		}
