@@ -1,8 +1,12 @@
 package net.mcreator.things.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class RedstoneArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
@@ -17,8 +21,33 @@ public abstract class RedstoneArmorItem extends ArmorItem {
 		}
 
 		@Override
+		public int getEnchantmentValue() {
+			return 14;
+		}
+
+		@Override
+		public SoundEvent getEquipSound() {
+			return SoundEvents.ARMOR_EQUIP_GENERIC;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(Items.REDSTONE);
+		}
+
+		@Override
 		public String getName() {
 			return "alltheweirdthings:redstone_armor";
+		}
+
+		@Override
+		public float getToughness() {
+			return 0f;
+		}
+
+		@Override
+		public float getKnockbackResistance() {
+			return 0f;
 		}
 	};
 

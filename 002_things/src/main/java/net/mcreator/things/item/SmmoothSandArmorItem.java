@@ -1,8 +1,12 @@
 package net.mcreator.things.item;
 
+import net.mcreator.things.init.AlltheweirdthingsModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class SmmoothSandArmorItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
@@ -17,8 +21,33 @@ public abstract class SmmoothSandArmorItem extends ArmorItem {
 		}
 
 		@Override
+		public int getEnchantmentValue() {
+			return 6;
+		}
+
+		@Override
+		public SoundEvent getEquipSound() {
+			return SoundEvents.ARMOR_EQUIP_GENERIC;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(AlltheweirdthingsModItems.SMMOOTH_SAND_DUST.get());
+		}
+
+		@Override
 		public String getName() {
 			return "alltheweirdthings:smmooth_sand_armor";
+		}
+
+		@Override
+		public float getToughness() {
+			return 0f;
+		}
+
+		@Override
+		public float getKnockbackResistance() {
+			return 0f;
 		}
 	};
 
