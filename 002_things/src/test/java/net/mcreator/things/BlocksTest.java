@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +29,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -45,6 +49,10 @@ class BlocksTest {
 		Block oil = player.level().getBlockState(GROUND.above()).getBlock();
 		assertSame(AlltheweirdthingsModBlocks.OIL.get(), oil);
 		assertSame(AlltheweirdthingsModFluids.OIL.get(), ((LiquidBlock) oil).getFluid());
+		assertTrue(((LiquidBlock) oil).getFluid().isSource(new FluidState(Map.of())));
+		FluidState third = new FluidState(Map.of(FlowingFluid.LEVEL, 3));
+		assertFalse(AlltheweirdthingsModFluids.FLOWING_OIL.get().isSource(third));
+		assertEquals(3, AlltheweirdthingsModFluids.FLOWING_OIL.get().getAmount(third));
 		assertSame(Items.BUCKET, player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
 	}
 
