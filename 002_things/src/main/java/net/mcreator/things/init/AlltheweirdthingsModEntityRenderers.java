@@ -2,7 +2,6 @@ package net.mcreator.things.init;
 
 import net.mcreator.things.client.renderer.Webhead109Renderer;
 import net.mcreator.things.client.renderer.WobblyRobot011Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AlltheweirdthingsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) AlltheweirdthingsModEntities.WOBBLY_ROBOT_011.get(), WobblyRobot011Renderer::new);
-		event.registerEntityRenderer((EntityType) AlltheweirdthingsModEntities.WEBHEAD_109.get(), Webhead109Renderer::new);
+		event.registerEntityRenderer(AlltheweirdthingsModEntities.WOBBLY_ROBOT_011.get(), WobblyRobot011Renderer::new);
+		event.registerEntityRenderer(AlltheweirdthingsModEntities.WEBHEAD_109.get(), Webhead109Renderer::new);
 	}
 }
